@@ -1,0 +1,5 @@
+// Stand-in for the JC ad host SDK (not the real one): only the members this project calls.
+package com.jc.plugin.adapter.callback;
+
+public class JCSDKApplicationPluginAdapter {
+}
