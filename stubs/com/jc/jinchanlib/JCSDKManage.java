@@ -16,7 +16,7 @@ import com.jc.jinchanlib.common.CommonLogUtil;
 
 /**
  * The host: keeps the channel's adapters once built, starts the channel and passes the game's ad
- * calls to them; every channel callback is logged under this class's name.
+ * calls to the adapters that report they work; every channel callback is logged under this class's name.
  */
 public class JCSDKManage {
     private static final String TAG = "JCSDKManage";
@@ -28,12 +28,16 @@ public class JCSDKManage {
     private static final HostListener LISTENER = new HostListener();
 
     public static void showBanner(String pBannerKey) {
-        log("banner " + pBannerKey);
-        sBannerAdapter.showBanner(pBannerKey, LISTENER);
+        if (works(sBannerAdapter.isWork(), "banner")) {
+            log("banner " + pBannerKey);
+            sBannerAdapter.showBanner(pBannerKey, LISTENER);
+        }
     }
 
     public static void requestInterAd(String pInterKey) {
-        sInterAdapter.requestInterAd(pInterKey, LISTENER);
+        if (works(sInterAdapter.isWork(), "inter")) {
+            sInterAdapter.requestInterAd(pInterKey, LISTENER);
+        }
     }
 
     public static void showInterAd() {
@@ -45,7 +49,9 @@ public class JCSDKManage {
     }
 
     public static void requestVideo(String pRewardVideoKey) {
-        sVideoAdapter.requestVideo(pRewardVideoKey, LISTENER);
+        if (works(sVideoAdapter.isWork(), "video")) {
+            sVideoAdapter.requestVideo(pRewardVideoKey, LISTENER);
+        }
     }
 
     public static void showVideo() {
@@ -58,6 +64,14 @@ public class JCSDKManage {
 
     public static void exitGame() {
         sSDKAdapter.channelExitGame();
+    }
+
+    /** An ad adapter is used only while the channel says it works. */
+    private static boolean works(boolean pWork, String pKind) {
+        if (!pWork) {
+            log(pKind + " channel not working");
+        }
+        return pWork;
     }
 
     private static void log(String pEvent) {

@@ -96,7 +96,7 @@ public class QihooAdHelper {
                 String mAppKey = mAdConfig.getChannelInitParams(pChannelAppId, "TorchAd_Appkey");
                 TorchAd.initSdk(pActivity,mAppKey,true,false);
 
-                isSDKWork = false;
+                isSDKWork = true;
                 pChannelNotifyAdInterface.sendChannelSDKInitSuccessCallback(this);
             }
 
@@ -305,8 +305,8 @@ public class QihooAdHelper {
      * 设置activity生命周期回调
      */
     public static void initActivity(){
-        // Only the interstitial loader is released on destroy, along with Matrix for the activity
-        // stored by initSDK.
+        // On destroy Matrix is released for the activity stored by initSDK, the interstitial loader
+        // is destroyed, and both loaders are dropped so that the next request builds new ones.
         JCSDKProxy.setActivityCallback(new JCSDKActivityPluginAdapter(){
             @Override
             public void onDestroy() {
@@ -316,7 +316,9 @@ public class QihooAdHelper {
 
                 if(mTorchInterAdLoader != null){
                     mTorchInterAdLoader.destroy();
+                    mTorchInterAdLoader = null;
                 }
+                mTorchVideoLoader = null;
             }
         });
     }
