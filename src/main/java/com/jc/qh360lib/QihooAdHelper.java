@@ -43,7 +43,7 @@ public class QihooAdHelper {
 
     private static boolean isSDKWork; // 判断SDK是否可用
     private static TorchRenderRewardAdLoader mTorchVideoLoader;
-    private static ChannelPluginRewardVideoAdapter mChannelPlguinReewardVideoAdapter;
+    private static ChannelPluginRewardVideoAdapter mChannelPluginRewardVideoAdapter;
     private static ChannelRewardVideoNotifyListener mChannelRewardVideoNotifyListener;
 
     private static TorchRenderInterstitialAdLoader mTorchInterAdLoader;
@@ -220,7 +220,7 @@ public class QihooAdHelper {
 
             @Override
             public void requestVideo(String pRewardVideoKey, final ChannelRewardVideoNotifyListener pChannelNotifyAdInterface) {
-                mChannelPlguinReewardVideoAdapter = this;
+                mChannelPluginRewardVideoAdapter = this;
                 mChannelRewardVideoNotifyListener = pChannelNotifyAdInterface;
 
                 if (mTorchVideoLoader != null && mTorchVideoLoader.isReady()) {
@@ -258,25 +258,25 @@ public class QihooAdHelper {
                             CommonLogUtil.i(LOGGER_TAG, "qihoo ad video close---"+b);
                             // The SDK's close flag is only logged; the channel is always told
                             // true.
-                            pChannelNotifyAdInterface.sendChannelClosed(mChannelPlguinReewardVideoAdapter,true);
+                            pChannelNotifyAdInterface.sendChannelClosed(mChannelPluginRewardVideoAdapter,true);
                         }
 
                         @Override
                         public void onAdLoadSuccess(String key) {
                             CommonLogUtil.i(LOGGER_TAG, "qihoo ad video load success---" + key);
-                            pChannelNotifyAdInterface.sendChannelRequestSuccess(mChannelPlguinReewardVideoAdapter);
+                            pChannelNotifyAdInterface.sendChannelRequestSuccess(mChannelPluginRewardVideoAdapter);
                         }
 
                         @Override
                         public void onAdLoadFailed(int code, String msg) {
                             CommonLogUtil.e(LOGGER_TAG, "qihoo ad video load failed---" + code + "---" + msg);
-                            pChannelNotifyAdInterface.sendChannelRequestFailure(mChannelPlguinReewardVideoAdapter, code + "", msg);
+                            pChannelNotifyAdInterface.sendChannelRequestFailure(mChannelPluginRewardVideoAdapter, code + "", msg);
                         }
 
                         @Override
                         public void onAdShow() {
                             CommonLogUtil.i(LOGGER_TAG, "qihoo ad video show");
-                            pChannelNotifyAdInterface.sendChannelShowSuccess(mChannelPlguinReewardVideoAdapter);
+                            pChannelNotifyAdInterface.sendChannelShowSuccess(mChannelPluginRewardVideoAdapter);
                         }
                     });
                 }
