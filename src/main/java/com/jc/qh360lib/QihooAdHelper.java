@@ -85,16 +85,16 @@ public class QihooAdHelper {
 
                 Matrix.setActivity(pActivity, new CPCallBackMgr.MatrixCallBack() {
                     @Override
-                    public void execute(Context context, int i, String s) {
+                    public void execute(Context context, int code, String msg) {
                         // Matrix callback codes are only logged here; none of them changes state.
-                        CommonLogUtil.i(LOGGER_TAG, i+"---"+s);
+                        CommonLogUtil.i(LOGGER_TAG, code+"---"+msg);
                     }
                 }, false);
 
                 // The Torch app key is looked up by the channel app id under the "TorchAd_Appkey"
                 // entry.
-                String mAppKey = mAdConfig.getChannelInitParams(pChannelAppId, "TorchAd_Appkey");
-                TorchAd.initSdk(pActivity,mAppKey,true,false);
+                String appKey = mAdConfig.getChannelInitParams(pChannelAppId, "TorchAd_Appkey");
+                TorchAd.initSdk(pActivity,appKey,true,false);
 
                 isSDKWork = true;
                 pChannelNotifyAdInterface.sendChannelSDKInitSuccessCallback(this);
@@ -187,10 +187,10 @@ public class QihooAdHelper {
                         }
                     };
 
-                    String mAdSpaceId = mAdConfig.getChannelInterParams(pInterKey, "adid");
+                    String adSpaceId = mAdConfig.getChannelInterParams(pInterKey, "adid");
                     // The Torch listener is created once here and stays attached to this loader
                     // for its whole life.
-                    mTorchInterAdLoader = TorchAd.getRenderInterstitialAdLoader(pActivity,new TorchAdSpace(mAdSpaceId),torchAdViewLoaderListener);
+                    mTorchInterAdLoader = TorchAd.getRenderInterstitialAdLoader(pActivity,new TorchAdSpace(adSpaceId),torchAdViewLoaderListener);
                 }
                 mTorchInterAdLoader.loadAds();
             }
@@ -233,11 +233,11 @@ public class QihooAdHelper {
                 if (mTorchVideoLoader == null) {
                     // As with interstitials, the ad space id is read only when the loader is first
                     // created.
-                    String mAdSpaceId = mAdConfig.getChannelVideoParams(pRewardVideoKey, "adid");
+                    String adSpaceId = mAdConfig.getChannelVideoParams(pRewardVideoKey, "adid");
                     // This listener captures pChannelNotifyAdInterface from the first request.
                     // Callbacks always go to that listener, even though the adapter field is
                     // refreshed on every call.
-                    mTorchVideoLoader = TorchAd.getRenderRewardAdLoader(pActivity, new TorchAdSpace(mAdSpaceId), new TorchAdRewordLoaderListener() {
+                    mTorchVideoLoader = TorchAd.getRenderRewardAdLoader(pActivity, new TorchAdSpace(adSpaceId), new TorchAdRewordLoaderListener() {
                         @Override
                         public void onAdVideoPlay() {
                             CommonLogUtil.i(LOGGER_TAG, "qihoo ad video play");
@@ -349,7 +349,7 @@ public class QihooAdHelper {
 
         Matrix.invokeActivity(mActivity, intent, new IDispatcherCallback() {
             @Override
-            public void onFinished(String arg0) {
+            public void onFinished(String result) {
                 // Whatever result string comes back, the activity is finished and the process
                 // exits with status 0.
                 mActivity.finish();
