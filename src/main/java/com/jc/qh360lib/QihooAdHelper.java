@@ -335,12 +335,12 @@ public class QihooAdHelper {
 
     /**
      * 打开360退出界面，结束后关闭activity并退出进程
-     * @param isShow 屏幕方向参数
+     * @param screenOrientation 屏幕方向参数
      */
-    protected void doSdkQuit(final boolean isShow) {
-        // isShow is passed to the 360 container as its "screen_orientation" flag.
+    protected void doSdkQuit(final boolean screenOrientation) {
+        // screenOrientation is passed to the 360 container as its "screen_orientation" flag.
         Bundle bundle = new Bundle();
-        bundle.putBoolean("screen_orientation", isShow);
+        bundle.putBoolean("screen_orientation", screenOrientation);
         // An empty name means no custom background image.
         bundle.putString("ui_background_pictrue", "");    //自定义bg的资源图片名称
         bundle.putInt("function_code", 2050);
